@@ -2,7 +2,6 @@ package com.lanravo.galaxys22.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanravo.galaxys22.R;
